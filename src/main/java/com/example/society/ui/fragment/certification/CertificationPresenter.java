@@ -18,8 +18,10 @@ import java.util.Map;
  * view's adapter, which either replaces or appends it.
  */
 public class CertificationPresenter extends BasePresenter<CertificationContract.UiView> implements CertificationContract.Presenter {
-
-
+    /**
+     * The page the next load-more asks for.
+     */
+    private int page = 1;
 
     @Override
     public void listAuthentic(final boolean flush) {

@@ -1,5 +1,6 @@
 package com.example.society.ui.fragment.my;
 
+import android.Manifest;
 import android.content.Intent;
 import android.util.Log;
 import android.view.Gravity;
@@ -66,6 +67,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
             mDataBinding.titleBarLayout.centerText.setText(getResources().getText(R.string.my));
             mDataBinding.titleBarLayout.leftImg.setVisibility(View.GONE);
             setversion();
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             setOnClickListener(mDataBinding.imageHead, mDataBinding.tvName, mDataBinding.llSetting, mDataBinding.llNews
                     , mDataBinding.llCertificationQuery, mDataBinding.llPaymentRecords, mDataBinding.tvExit);
             // The server result arrives in setuserinfodata, which rewrites the cache.

@@ -1,0 +1,19 @@
+package com.example.society.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.example.society.R;
+
+public abstract class MessagelistpagerchildChildBinding extends Bound {
+    public final TextView tvTitle;
+    public final TextView tvTime;
+
+    protected MessagelistpagerchildChildBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        tvTitle = root.findViewById(R.id.tv_title);
+        tvTime = root.findViewById(R.id.tv_time);
+    }
+}

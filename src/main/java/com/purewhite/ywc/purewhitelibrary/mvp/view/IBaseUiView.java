@@ -1,0 +1,7 @@
+package com.purewhite.ywc.purewhitelibrary.mvp.view;
+
+import android.content.Context;
+
+public interface IBaseUiView {
+    Context getContext();
+}

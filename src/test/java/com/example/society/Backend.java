@@ -1,0 +1,89 @@
+package com.example.society;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.example.society.network.UrlUtils;
+
+import java.io.File;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test support: the backend stand-in on the port the app's server setting names, started afresh
+ * from the sample data for each test, and ways to wait for its answers and to click as a user does.
+ */
+public final class Backend {
+    private static BackendServer server;
+
+    private Backend() {
+    }
+
+    public static BackendServer restart() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        server = BackendServer.start(URI.create(UrlUtils.HOST).getPort(), new File("stubs/sample-data.json"));
+        return server;
+    }
+
+    public static void stop() {
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper until the condition holds: the answers arrive from OkHttp's threads.
+     */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * The first view under root that shows this text, or null.
+     */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the text as a user does: the nearest view around it that listens for clicks.
+     */
+    public static void click(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
