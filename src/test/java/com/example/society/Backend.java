@@ -7,9 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.widget.EditText;
+
 import backend.BackendServer;
 
 import com.example.society.network.UrlUtils;
+import com.example.society.ui.activity.login.LoginActivity;
+import com.example.society.ui.activity.main.MainActivity;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.net.URI;
@@ -35,6 +41,26 @@ public final class Backend {
 
     public static void stop() {
         server.stop();
+    }
+
+    /**
+     * Logs in through the login screen; it closes once the server has agreed.
+     */
+    public static LoginActivity login(String phone, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
+        activity.findViewById(R.id.tv_login).performClick();
+        return activity;
+    }
+
+    /**
+     * The main screen of a user who has logged in with the sample password.
+     */
+    public static MainActivity main(String phone) throws InterruptedException {
+        LoginActivity login = login(phone, "123456");
+        waitFor(login::isFinishing);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /**
