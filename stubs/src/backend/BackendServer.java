@@ -1,8 +1,6 @@
 /*
- * Stands in for the app's backend, which can't be had. A small HTTP server on 127.0.0.1 that keeps
- * users, SMS codes, nicknames, avatars and certifications in memory and answers the app's requests
- * in the backend's {"code", "msg", "data"} shape. Its data starts from a JSON file (see
- * stubs/sample-data.json): users, district dictionary entries, banners and messages per town.
+ * Stands in for the app's backend, which can't be had: an in-memory HTTP server on 127.0.0.1 answering in
+ * the backend's {"code", "msg", "data"} shape, its data starting from a JSON file (stubs/sample-data.json).
  */
 package backend;
 
@@ -10,67 +8,41 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.Reader;
-import java.net.InetSocketAddress;
-import java.net.URLConnection;
-import java.net.URLDecoder;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
 import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class BackendServer {
     private static final Gson GSON = new Gson();
-    private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
-    private static final Set<String> BY_ID = Set.of("countStatus", "userInfo", "editNick", "uploadHead",
-            "listAuthentic", "appauthenticdelete");
-    private static final int PAGE = 10;
 
-    /** A user as the data file gives it; id is the REGISTER_ID issued last. */
     static class User {
         String PHONENUMBER, PASSWORD, NICKNAME, HEADADDRESS = "", CONTROLMANGER = "0", DEMO = "0";
         List<Map<String, String>> certifications = new ArrayList<>();
         transient String id;
     }
 
-    /** The data file. */
     static class Data {
         List<User> users = new ArrayList<>();
         Map<String, Map<String, String>> dictionaries = new HashMap<>();
-        Map<String, List<Map<String, String>>> banners = new HashMap<>();
-        Map<String, List<Map<String, String>>> messages = new HashMap<>();
+        Map<String, List<Map<String, String>>> banners = new HashMap<>(), messages = new HashMap<>();
     }
 
     private final HttpServer server;
     private final Data data;
     private final Path images;
-    private final Map<String, User> byPhone = new HashMap<>();
-    private final Map<String, User> byId = new HashMap<>();
-    private final Map<String, String> pending = new HashMap<>();
-    private final Map<String, String> lastCode = new HashMap<>();
+    private final Map<String, User> byPhone = new HashMap<>(), byId = new HashMap<>();
+    private final Map<String, String> pending = new HashMap<>(), lastCode = new HashMap<>();
     private final List<byte[]> heads = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     private BackendServer(int port, File dataFile) throws IOException {
-        try (Reader reader = Files.newBufferedReader(dataFile.toPath(), UTF_8)) {
-            data = GSON.fromJson(reader, Data.class);
-        }
+        data = GSON.fromJson(Files.readString(dataFile.toPath()), Data.class);
         images = dataFile.getAbsoluteFile().toPath().resolveSibling("images");
         for (User user : data.users) {
             byPhone.put(user.PHONENUMBER, user);
@@ -108,23 +80,12 @@ public class BackendServer {
         try {
             String path = ex.getRequestURI().getPath().substring(1);
             if (path.startsWith("head/") || path.startsWith("images/")) {
-                byte[] file = file(path);
-                if (file == null) {
-                    send(ex, 404, "text/plain", "not found".getBytes(UTF_8));
-                } else {
-                    send(ex, 200, URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(file)), file);
-                }
-            } else if (path.equals("page/service")) {
-                send(ex, 200, "text/html; charset=utf-8", html("服务协议", SERVICE));
-            } else if (path.equals("page/privacy")) {
-                send(ex, 200, "text/html; charset=utf-8", html("隐私政策", PRIVACY));
+                send(ex, 200, null, file(path));
+            } else if (PAGES.containsKey(path)) {
+                send(ex, 200, "text/html; charset=utf-8", html(PAGES.get(path)));
             } else {
                 Map<String, Object> answer = api(path, params(ex));
-                if (answer == null) {
-                    send(ex, 404, "text/plain", "not found".getBytes(UTF_8));
-                } else {
-                    send(ex, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(UTF_8));
-                }
+                send(ex, 200, "application/json; charset=utf-8", answer == null ? null : GSON.toJson(answer).getBytes(UTF_8));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -137,11 +98,11 @@ public class BackendServer {
     private Map<String, Object> api(String path, Map<String, String> p) {
         String phone = p.getOrDefault("PHONENUMBER", "");
         User user = byId.get(p.get("REGISTER_ID"));
-        if (user == null && BY_ID.contains(path)) {
+        if (user == null && path.matches("countStatus|userInfo|editNick|uploadHead|listAuthentic|appauthenticdelete")) {
             return fail("用户不存在");
         }
         switch (path) {
-            case "check": {
+            case "check":
                 if (!phone.matches("\\d{11}")) {
                     return fail("请输入正确的手机号");
                 }
@@ -150,39 +111,30 @@ public class BackendServer {
                 lastCode.put(phone, code);
                 System.out.println("SMS code for " + phone + ": " + code);
                 return answer("100", "验证码已发送", code);
-            }
-            case "register":
-                if (byPhone.containsKey(phone)) {
-                    return fail("该手机号已注册");
+            case "register", "ForgetPsd":
+                boolean register = path.equals("register");
+                String password = p.getOrDefault(register ? "PASSWORD" : "NEWPASSWORD", "");
+                user = byPhone.get(phone);
+                if (register == (user != null)) {
+                    return fail(register ? "该手机号已注册" : "该手机号未注册");
                 }
-                if (!codeMatches(phone, p.get("MESSAGECHECK"))) {
+                if (!p.getOrDefault("MESSAGECHECK", "").equals(pending.get(phone))) {
                     return fail("验证码错误");
                 }
-                if (p.getOrDefault("PASSWORD", "").isEmpty()) {
-                    return fail("请输入密码");
+                if (password.isEmpty()) {
+                    return fail(register ? "请输入密码" : "请输入新密码");
                 }
                 pending.remove(phone);
+                if (!register) {
+                    user.PASSWORD = password;
+                    return answer("100", "修改成功", null);
+                }
                 user = new User();
-                user.PHONENUMBER = phone;
-                user.PASSWORD = p.get("PASSWORD");
-                user.NICKNAME = phone;
+                user.PHONENUMBER = user.NICKNAME = phone;
+                user.PASSWORD = password;
                 byPhone.put(phone, user);
                 issueId(user);
-                return answer("100", "注册成功", Map.of("REGISTER_ID", user.id, "PHONENUMBER", phone));
-            case "ForgetPsd":
-                user = byPhone.get(phone);
-                if (user == null) {
-                    return fail("该手机号未注册");
-                }
-                if (!codeMatches(phone, p.get("MESSAGECHECK"))) {
-                    return fail("验证码错误");
-                }
-                if (p.getOrDefault("NEWPASSWORD", "").isEmpty()) {
-                    return fail("请输入新密码");
-                }
-                pending.remove(phone);
-                user.PASSWORD = p.get("NEWPASSWORD");
-                return answer("100", "修改成功", null);
+                return answer("100", "注册成功", map("REGISTER_ID", user.id, "PHONENUMBER", phone));
             case "login":
                 user = byPhone.get(phone);
                 if (user == null || !user.PASSWORD.equals(p.get("PASSWORD"))) {
@@ -190,17 +142,15 @@ public class BackendServer {
                 }
                 issueId(user);
                 return answer("100", "登录成功", loginData(user));
-            case "countStatus":
-            case "userInfo":
+            case "countStatus", "userInfo":
                 return answer("100", "查询成功", loginData(user));
-            case "editNick": {
+            case "editNick":
                 String nick = p.getOrDefault("NICKNAME", "").trim();
                 if (nick.isEmpty()) {
                     return fail("昵称不能为空");
                 }
                 user.NICKNAME = nick;
-                return answer("100", "修改成功", Map.of("NICKNAME", nick));
-            }
+                return answer("100", "修改成功", map("NICKNAME", nick));
             case "uploadHead":
                 if (p.getOrDefault("file", "").isEmpty()) {
                     return fail("请选择图片");
@@ -208,26 +158,20 @@ public class BackendServer {
                 heads.add(p.get("file").getBytes(ISO_8859_1));
                 user.HEADADDRESS = base() + "head/" + (heads.size() - 1);
                 return answer("100", "上传成功", loginData(user));
-            case "getDict": {
-                Map<String, String> dict = data.dictionaries.get(
-                        p.get("province") + "/" + p.get("city") + "/" + p.get("district"));
+            case "getDict":
+                Map<String, String> dict = data.dictionaries.get(p.get("province") + "/" + p.get("city") + "/" + p.get("district"));
                 return dict == null ? fail("该地区暂未开通") : answer("100", "查询成功", dict);
-            }
-            case "showRound": {
+            case "showRound":
                 List<Map<String, String>> banners = new ArrayList<>();
                 for (Map<String, String> banner : data.banners.getOrDefault(p.get("TOWN_ID"), List.of())) {
-                    Map<String, String> copy = new LinkedHashMap<>(banner);
-                    copy.computeIfPresent("IMAGE", (k, v) -> v.startsWith("http") ? v : base() + v);
-                    banners.add(copy);
+                    banners.add(new LinkedHashMap<>(banner));
+                    banners.get(banners.size() - 1).computeIfPresent("IMAGE", (k, v) -> v.startsWith("http") ? v : base() + v);
                 }
                 return answer("100", "查询成功", banners);
-            }
-            case "messageListUp": {
-                List<Map<String, String>> messages = new ArrayList<>(
-                        data.messages.getOrDefault(p.get("TOWN_ID"), List.of()));
-                messages.sort(Comparator.comparing((Map<String, String> m) -> m.get("CREATES")).reversed());
+            case "messageListUp":
+                List<Map<String, String>> messages = new ArrayList<>(data.messages.getOrDefault(p.get("TOWN_ID"), List.of()));
+                messages.sort((a, b) -> b.get("CREATES").compareTo(a.get("CREATES")));
                 return answer("200", "查询成功", page(messages, p.get("pageNum")));
-            }
             case "listAuthentic":
                 return answer("100", "查询成功", page(user.certifications, p.get("pageNum")));
             case "appauthenticdelete":
@@ -245,122 +189,109 @@ public class BackendServer {
         byId.put(user.id, user);
     }
 
-    private boolean codeMatches(String phone, String code) {
-        return code != null && code.equals(pending.get(phone));
-    }
-
     private static Map<String, Object> loginData(User user) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("REGISTER_ID", user.id);
-        map.put("NICKNAME", user.NICKNAME);
-        map.put("PHONENUMBER", user.PHONENUMBER);
-        map.put("HEADADDRESS", user.HEADADDRESS);
-        map.put("CONTROLMANGER", user.CONTROLMANGER);
-        map.put("DEMO", user.DEMO);
-        return map;
+        return map("REGISTER_ID", user.id, "NICKNAME", user.NICKNAME, "PHONENUMBER", user.PHONENUMBER,
+                "HEADADDRESS", user.HEADADDRESS, "CONTROLMANGER", user.CONTROLMANGER, "DEMO", user.DEMO);
     }
 
-    /** Page pageNum (1-based, 10 each) of list; past the end an empty list. */
+    /** Page pageNum (1-based, 10 each) of list. */
     private static <T> List<T> page(List<T> list, String pageNum) {
-        int page;
+        int page = 1;
         try {
             page = Math.max(1, Integer.parseInt(pageNum));
         } catch (NumberFormatException e) {
-            page = 1;
+            // page 1
         }
-        int from = (page - 1) * PAGE;
-        return from >= list.size() ? Collections.emptyList()
-                : new ArrayList<>(list.subList(from, Math.min(list.size(), from + PAGE)));
+        int from = (page - 1) * 10;
+        return list.subList(Math.min(from, list.size()), Math.min(list.size(), from + 10));
     }
 
     private static Map<String, Object> answer(String code, String msg, Object data) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("code", code);
-        map.put("msg", msg);
-        map.put("data", data);
-        return map;
+        return map("code", code, "msg", msg, "data", data);
     }
 
     private static Map<String, Object> fail(String msg) {
         return answer("101", msg, null);
     }
 
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
     /** An uploaded avatar (head/n) or a picture of the data file's images folder (images/name). */
     private byte[] file(String path) throws IOException {
         String name = path.substring(path.indexOf('/') + 1);
         if (path.startsWith("head/")) {
-            return name.matches("\\d{1,9}") && Integer.parseInt(name) < heads.size()
-                    ? heads.get(Integer.parseInt(name)) : null;
+            return name.matches("\\d{1,9}") && Integer.parseInt(name) < heads.size() ? heads.get(Integer.parseInt(name)) : null;
         }
         Path file = images.resolve(name);
         return name.matches("[\\w-]+\\.\\w+") && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
     }
 
-    /**
-     * The query's and the body's parameters. Multipart text parts are decoded as UTF-8; a file
-     * part keeps its bytes as an ISO-8859-1 string.
-     */
+    /** The query's and the body's parameters; a multipart file part keeps its bytes as ISO-8859-1. */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
-        decodeForm(ex.getRequestURI().getRawQuery(), params);
         String body = new String(ex.getRequestBody().readAllBytes(), ISO_8859_1);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-        if (type.startsWith("multipart/form-data")) {
-            String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
-            for (String part : body.split(Pattern.quote(boundary))) {
-                int split = part.indexOf("\r\n\r\n");
-                Matcher name = PART_NAME.matcher(split < 0 ? "" : part.substring(0, split));
-                if (name.find() && part.endsWith("\r\n")) {
-                    String value = part.substring(split + 4, part.length() - 2);
-                    boolean isFile = part.substring(0, split).contains("filename=");
-                    params.put(name.group(1), isFile ? value : new String(value.getBytes(ISO_8859_1), UTF_8));
-                }
+        boolean multipart = type.startsWith("multipart/form-data");
+        for (String form : new String[] {ex.getRequestURI().getRawQuery(), multipart ? "" : body}) {
+            for (String pair : form == null || form.isEmpty() ? new String[0] : form.split("&")) {
+                String[] kv = pair.split("=", 2);
+                params.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
             }
-        } else {
-            decodeForm(body, params);
+        }
+        if (!multipart) {
+            return params;
+        }
+        for (String part : body.split(Pattern.quote("--" + type.replaceAll(".*boundary=\"?([^\";]+).*", "$1")))) {
+            int split = part.indexOf("\r\n\r\n");
+            String head = split < 0 ? "" : part.substring(0, split);
+            Matcher name = Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(head);
+            if (name.find() && part.endsWith("\r\n")) {
+                String value = part.substring(split + 4, part.length() - 2);
+                params.put(name.group(1), head.contains("filename=") ? value : new String(value.getBytes(ISO_8859_1), UTF_8));
+            }
         }
         return params;
     }
 
-    private static void decodeForm(String form, Map<String, String> params) {
-        if (form == null || form.isEmpty()) {
-            return;
-        }
-        for (String pair : form.split("&")) {
-            String[] kv = pair.split("=", 2);
-            params.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
-        }
-    }
-
+    /** Sends body, "not found" if it is null; a null type is guessed from the body. */
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        if (body == null) {
+            status = 404;
+            type = "text/plain";
+            body = "not found".getBytes(UTF_8);
+        } else if (type == null) {
+            type = Objects.requireNonNullElse(URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(body)),
+                    "application/octet-stream");
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length);
         ex.getResponseBody().write(body);
     }
 
-    private static byte[] html(String title, String[] paragraphs) {
-        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
-                + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + title + "</title></head><body><h2>"
-                + title + "</h2>");
-        for (String paragraph : paragraphs) {
-            html.append("<p>").append(paragraph).append("</p>");
-        }
-        return html.append("</body></html>").toString().getBytes(UTF_8);
+    /** The page's title, then its paragraphs. */
+    private static byte[] html(String... page) {
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>" + page[0] + "</title></head><body><h2>" + page[0] + "</h2><p>"
+                + String.join("</p><p>", Arrays.asList(page).subList(1, page.length)) + "</p></body></html>").getBytes(UTF_8);
     }
 
-    private static final String[] SERVICE = {
+    private static final Map<String, String[]> PAGES = Map.of("page/service", new String[] {"服务协议",
             "欢迎使用本应用。注册或使用本应用即表示您已阅读并同意本协议。",
             "一、您应使用本人手机号注册，妥善保管账号与密码，因保管不善造成的损失由您自行承担。",
             "二、您提交的认证信息应真实、准确，不得冒用他人身份信息。",
             "三、本应用提供的社保资讯、认证查询等服务仅供参考，以社保经办机构的正式结果为准。",
-            "四、我们可能根据业务需要调整服务内容，调整后将在应用内公布。"};
-
-    private static final String[] PRIVACY = {
+            "四、我们可能根据业务需要调整服务内容，调整后将在应用内公布。"}, "page/privacy", new String[] {"隐私政策",
             "我们重视您的个人信息保护。本政策说明我们如何收集、使用和保护您的信息。",
             "一、收集的信息：手机号、昵称、头像、认证人员的姓名与身份证号，以及经您授权的位置信息。",
             "二、使用目的：用于账号登录、身份认证、按地区提供社保资讯，不用于其他目的。",
             "三、信息保护：我们采取合理的安全措施保护您的信息，未经您同意不会向第三方提供。",
-            "四、您可以在应用内修改昵称、头像，删除认证信息，或注销账号。"};
+            "四、您可以在应用内修改昵称、头像，删除认证信息，或注销账号。"});
 
     /** Args: port (default 8080) and data file (default stubs/sample-data.json). */
     public static void main(String[] args) throws IOException {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -109,6 +110,14 @@ public final class Backend {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        tap(view);
+    }
+
+    /**
+     * Clicks a view a second after the last click: the app refuses a quick second click on the same view.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
