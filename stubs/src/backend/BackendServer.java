@@ -85,7 +85,8 @@ public class BackendServer {
                 send(ex, 200, "text/html; charset=utf-8", html(PAGES.get(path)));
             } else {
                 Map<String, Object> answer = api(path, params(ex));
-                send(ex, 200, "application/json; charset=utf-8", answer == null ? null : GSON.toJson(answer).getBytes(UTF_8));
+                byte[] json = answer == null ? null : GSON.toJson(answer).getBytes(UTF_8);
+                send(ex, 200, "application/json; charset=utf-8", json);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -159,17 +160,20 @@ public class BackendServer {
                 user.HEADADDRESS = base() + "head/" + (heads.size() - 1);
                 return answer("100", "上传成功", loginData(user));
             case "getDict":
-                Map<String, String> dict = data.dictionaries.get(p.get("province") + "/" + p.get("city") + "/" + p.get("district"));
+                Map<String, String> dict = data.dictionaries.get(p.get("province") + "/" + p.get("city") + "/"
+                        + p.get("district"));
                 return dict == null ? fail("该地区暂未开通") : answer("100", "查询成功", dict);
             case "showRound":
                 List<Map<String, String>> banners = new ArrayList<>();
                 for (Map<String, String> banner : data.banners.getOrDefault(p.get("TOWN_ID"), List.of())) {
-                    banners.add(new LinkedHashMap<>(banner));
-                    banners.get(banners.size() - 1).computeIfPresent("IMAGE", (k, v) -> v.startsWith("http") ? v : base() + v);
+                    Map<String, String> copy = new LinkedHashMap<>(banner);
+                    copy.computeIfPresent("IMAGE", (k, v) -> v.startsWith("http") ? v : base() + v);
+                    banners.add(copy);
                 }
                 return answer("100", "查询成功", banners);
             case "messageListUp":
-                List<Map<String, String>> messages = new ArrayList<>(data.messages.getOrDefault(p.get("TOWN_ID"), List.of()));
+                List<Map<String, String>> messages = new ArrayList<>(
+                        data.messages.getOrDefault(p.get("TOWN_ID"), List.of()));
                 messages.sort((a, b) -> b.get("CREATES").compareTo(a.get("CREATES")));
                 return answer("200", "查询成功", page(messages, p.get("pageNum")));
             case "listAuthentic":
@@ -194,15 +198,13 @@ public class BackendServer {
                 "HEADADDRESS", user.HEADADDRESS, "CONTROLMANGER", user.CONTROLMANGER, "DEMO", user.DEMO);
     }
 
-    /** Page pageNum (1-based, 10 each) of list. */
     private static <T> List<T> page(List<T> list, String pageNum) {
-        int page = 1;
+        int from = 0;
         try {
-            page = Math.max(1, Integer.parseInt(pageNum));
+            from = (Math.max(1, Integer.parseInt(pageNum)) - 1) * 10;
         } catch (NumberFormatException e) {
-            // page 1
+            // the first page
         }
-        int from = (page - 1) * 10;
         return list.subList(Math.min(from, list.size()), Math.min(list.size(), from + 10));
     }
 
@@ -222,11 +224,11 @@ public class BackendServer {
         return map;
     }
 
-    /** An uploaded avatar (head/n) or a picture of the data file's images folder (images/name). */
     private byte[] file(String path) throws IOException {
         String name = path.substring(path.indexOf('/') + 1);
         if (path.startsWith("head/")) {
-            return name.matches("\\d{1,9}") && Integer.parseInt(name) < heads.size() ? heads.get(Integer.parseInt(name)) : null;
+            return name.matches("\\d{1,9}") && Integer.parseInt(name) < heads.size()
+                    ? heads.get(Integer.parseInt(name)) : null;
         }
         Path file = images.resolve(name);
         return name.matches("[\\w-]+\\.\\w+") && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
@@ -238,28 +240,26 @@ public class BackendServer {
         String body = new String(ex.getRequestBody().readAllBytes(), ISO_8859_1);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         boolean multipart = type.startsWith("multipart/form-data");
-        for (String form : new String[] {ex.getRequestURI().getRawQuery(), multipart ? "" : body}) {
-            for (String pair : form == null || form.isEmpty() ? new String[0] : form.split("&")) {
-                String[] kv = pair.split("=", 2);
-                params.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
-            }
+        String form = Objects.toString(ex.getRequestURI().getRawQuery(), "") + "&" + (multipart ? "" : body);
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }
-        if (!multipart) {
-            return params;
-        }
-        for (String part : body.split(Pattern.quote("--" + type.replaceAll(".*boundary=\"?([^\";]+).*", "$1")))) {
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+        for (String part : multipart ? body.split(Pattern.quote(boundary)) : new String[0]) {
             int split = part.indexOf("\r\n\r\n");
             String head = split < 0 ? "" : part.substring(0, split);
             Matcher name = Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(head);
             if (name.find() && part.endsWith("\r\n")) {
                 String value = part.substring(split + 4, part.length() - 2);
-                params.put(name.group(1), head.contains("filename=") ? value : new String(value.getBytes(ISO_8859_1), UTF_8));
+                boolean isFile = head.contains("filename=");
+                params.put(name.group(1), isFile ? value : new String(value.getBytes(ISO_8859_1), UTF_8));
             }
         }
         return params;
     }
 
-    /** Sends body, "not found" if it is null; a null type is guessed from the body. */
+    /** Sends body, or "not found" if it is null; a null type is guessed from the body. */
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         if (body == null) {
             status = 404;
@@ -274,11 +274,11 @@ public class BackendServer {
         ex.getResponseBody().write(body);
     }
 
-    /** The page's title, then its paragraphs. */
-    private static byte[] html(String... page) {
-        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-                + "<title>" + page[0] + "</title></head><body><h2>" + page[0] + "</h2><p>"
-                + String.join("</p><p>", Arrays.asList(page).subList(1, page.length)) + "</p></body></html>").getBytes(UTF_8);
+    private static byte[] html(String[] page) {
+        String title = page[0], paragraphs = String.join("</p><p>", Arrays.copyOfRange(page, 1, page.length));
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + title + "</title></head><body><h2>"
+                + title + "</h2><p>" + paragraphs + "</p></body></html>").getBytes(UTF_8);
     }
 
     private static final Map<String, String[]> PAGES = Map.of("page/service", new String[] {"服务协议",
@@ -293,7 +293,6 @@ public class BackendServer {
             "三、信息保护：我们采取合理的安全措施保护您的信息，未经您同意不会向第三方提供。",
             "四、您可以在应用内修改昵称、头像，删除认证信息，或注销账号。"});
 
-    /** Args: port (default 8080) and data file (default stubs/sample-data.json). */
     public static void main(String[] args) throws IOException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 new File(args.length > 1 ? args[1] : "stubs/sample-data.json"));
