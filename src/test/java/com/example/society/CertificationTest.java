@@ -1,12 +1,7 @@
 package com.example.society;
 
-import static com.example.society.Backend.click;
-import static com.example.society.Backend.findText;
-import static com.example.society.Backend.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static com.example.society.Backend.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

@@ -1,13 +1,12 @@
 package com.example.society;
 
 import static com.example.society.Backend.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,9 +21,7 @@ import com.purewhite.ywc.purewhitelibrary.config.share.SpUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -125,6 +122,15 @@ public class LoginRegisterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请完善信息或检查验证码是否正确", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theLauncherFromTheManifestIsTheLoginScreen() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.society");
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class)).setup().get();
+        assertTrue(activity instanceof LoginActivity);
+        assertNotNull(Backend.findText(activity.getWindow().getDecorView(), "忘记密码"));
     }
 
     @Test
