@@ -15,8 +15,7 @@ import com.purewhite.ywc.purewhitelibrary.config.click.ClickUtils;
 import java.util.ArrayList;
 
 /**
- * A one-row statistics section. A title of "1" selects the statistics layout. Any other value,
- * null included, selects the empty layout.
+ * The statistics-analysis row: shown when the title is "1", else the empty layout.
  */
 public class HomeThreeStatisticsAdapter extends VlayoutBindAdapter<String> {
     private String title;
@@ -24,20 +23,15 @@ public class HomeThreeStatisticsAdapter extends VlayoutBindAdapter<String> {
     public HomeThreeStatisticsAdapter(String title) {
         super(new ArrayList<>());
         this.title = title;
-        // View type 2 has to match obtianDataType so that this layout is the one used.
         addLayout(2, "1".equals(title) ? R.layout.home_three_statistics : R.layout.empty);
     }
 
     @Override
     protected void onData(BindHolder bindHolder, int position, String s) {
         ViewDataBinding itemBinding = bindHolder.getBinding();
-        // If the empty layout was inflated, the instanceof check fails and the row stays blank.
         if (itemBinding instanceof HomeThreeStatisticsBinding) {
-            HomeThreeStatisticsBinding binding = (HomeThreeStatisticsBinding) itemBinding;
-            HomeThreeStatisticsBinding holderBinding = (HomeThreeStatisticsBinding) binding;
+            HomeThreeStatisticsBinding holderBinding = (HomeThreeStatisticsBinding) itemBinding;
             holderBinding.actionTitle.setText(R.string.statistic_analysis);
-            // The click listener is attached only if onItemListener is already set when the row
-            // binds. Clicks go through ClickUtils.clickable first.
             if (onItemListener != null) {
                 holderBinding.ll.setOnClickListener(new View.OnClickListener() {
                     @Override
