@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
+public class ActivityCertificateBindingImpl extends TitleBinding {
     public ActivityCertificateBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityLoginBindingImpl extends ActivityLoginBinding {
+public class ActivityLoginBindingImpl extends TitleBinding {
     public ActivityLoginBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityMainBindingImpl extends ActivityMainBinding {
+public class ActivityMainBindingImpl extends Bound {
     public ActivityMainBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityMessagelistBindingImpl extends ActivityMessagelistBinding {
+public class ActivityMessagelistBindingImpl extends TitleBinding {
     public ActivityMessagelistBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityWebBindingImpl extends ActivityWebBinding {
+public class ActivityWebBindingImpl extends TitleBinding {
     public ActivityWebBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdapterHomeBannerBindingImpl extends AdapterHomeBannerBinding {
+public class AdapterHomeBannerBindingImpl extends Bound {
     public AdapterHomeBannerBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HomeBannerBindingImpl extends HomeBannerBinding {
+public class HomeBannerBindingImpl extends Bound {
     public HomeBannerBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

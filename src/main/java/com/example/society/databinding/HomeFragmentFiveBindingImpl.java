@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HomeFragmentFiveBindingImpl extends HomeFragmentFiveBinding {
+public class HomeFragmentFiveBindingImpl extends Bound {
     public HomeFragmentFiveBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

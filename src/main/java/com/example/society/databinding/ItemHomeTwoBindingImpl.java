@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemHomeTwoBindingImpl extends ItemHomeTwoBinding {
+public class ItemHomeTwoBindingImpl extends Bound {
     public ItemHomeTwoBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

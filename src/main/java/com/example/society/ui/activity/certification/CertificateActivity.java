@@ -1,9 +1,10 @@
 package com.example.society.ui.activity.certification;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.society.R;
-import com.example.society.databinding.ActivityCertificateBinding;
+import com.example.society.databinding.TitleBinding;
 import com.example.society.ui.mvp.TitleActivity;
 import com.example.society.utils.TextUtils;
 import com.purewhite.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -12,7 +13,7 @@ import com.purewhite.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
  * 资格认证: opened by the home entries ("home_type" "1" or "2") or for one person of the
  * certification list ("name", "idcard").
  */
-public class CertificateActivity extends TitleActivity<ActivityCertificateBinding, BasePresenter> {
+public class CertificateActivity extends TitleActivity<TitleBinding, BasePresenter> {
     @Override
     protected int getLayout() {
         return R.layout.activity_certificate;
@@ -31,12 +32,14 @@ public class CertificateActivity extends TitleActivity<ActivityCertificateBindin
             mDataBinding.titleBarLayout.centerText.setText(getResources().getStringArray(R.array.tab_homefragment_two)[Integer.parseInt(homeType)]);
         }
         String name = getIntent().getStringExtra("name");
+        TextView tvName = findViewById(R.id.tv_name);
+        TextView tvIdcard = findViewById(R.id.tv_idcard);
         if (TextUtils.isNullorEmpty(name)) {
-            mDataBinding.tvName.setVisibility(View.GONE);
-            mDataBinding.tvIdcard.setVisibility(View.GONE);
+            tvName.setVisibility(View.GONE);
+            tvIdcard.setVisibility(View.GONE);
         } else {
-            mDataBinding.tvName.setText(name);
-            mDataBinding.tvIdcard.setText(TextUtils.toFormatidcard(getIntent().getStringExtra("idcard")));
+            tvName.setText(name);
+            tvIdcard.setText(TextUtils.toFormatidcard(getIntent().getStringExtra("idcard")));
         }
     }
 }

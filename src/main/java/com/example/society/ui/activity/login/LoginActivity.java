@@ -2,10 +2,11 @@ package com.example.society.ui.activity.login;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.society.R;
 import com.example.society.base.login.LoginBean;
-import com.example.society.databinding.ActivityLoginBinding;
+import com.example.society.databinding.TitleBinding;
 import com.example.society.ui.activity.login.res.RegisterActivity;
 import com.example.society.ui.activity.main.MainActivity;
 import com.example.society.ui.mvp.MvpActivity;
@@ -16,7 +17,7 @@ import com.purewhite.ywc.purewhitelibrary.config.share.SpUtils;
 /**
  * 登录，应用的入口
  */
-public class LoginActivity extends MvpActivity<ActivityLoginBinding, LoginPresenter> implements LoginContract.UiView {
+public class LoginActivity extends MvpActivity<TitleBinding, LoginPresenter> implements LoginContract.UiView {
     @Override
     protected int getLayout() {
         return R.layout.activity_login;
@@ -32,8 +33,8 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding, LoginPresen
     protected void onClickUtils(View v) {
         switch (v.getId()) {
             case R.id.tv_login:
-                String phone = mDataBinding.etPhone.getText().toString();
-                String password = mDataBinding.etPassword.getText().toString();
+                String phone = ((TextView) findViewById(R.id.et_phone)).getText().toString();
+                String password = ((TextView) findViewById(R.id.et_password)).getText().toString();
                 if (TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(password)) {
                     ToastUtils.show("请输入手机号和密码", 60, 17, -2, -2);
                     return;

@@ -2,10 +2,10 @@ package com.example.society.ui.activity.main;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.example.society.R;
-import com.example.society.databinding.ActivityMainBinding;
 import com.example.society.ui.fragment.certification.CertificationFragment;
 import com.example.society.ui.fragment.home.HomeFragment;
 import com.example.society.ui.fragment.my.MyFragment;
@@ -15,7 +15,7 @@ import com.purewhite.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 /**
  * 主页：首页、认证查询、我的三个标签
  */
-public class MainActivity extends MvpActivity<ActivityMainBinding, BasePresenter> {
+public class MainActivity extends MvpActivity<ViewDataBinding, BasePresenter> {
     @Override
     protected int getLayout() {
         return R.layout.activity_main;
@@ -47,8 +47,8 @@ public class MainActivity extends MvpActivity<ActivityMainBinding, BasePresenter
     public void relaceFragment(int index) {
         Fragment fragment = index == 0 ? new HomeFragment() : index == 1 ? new CertificationFragment() : new MyFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commitNow();
-        mDataBinding.tvHome.setSelected(index == 0);
-        mDataBinding.tvCertification.setSelected(index == 1);
-        mDataBinding.tvMy.setSelected(index == 2);
+        findViewById(R.id.tv_home).setSelected(index == 0);
+        findViewById(R.id.tv_certification).setSelected(index == 1);
+        findViewById(R.id.tv_my).setSelected(index == 2);
     }
 }

@@ -1,7 +1,9 @@
 package com.example.society.ui.activity.web;
 
+import android.webkit.WebView;
+
 import com.example.society.R;
-import com.example.society.databinding.ActivityWebBinding;
+import com.example.society.databinding.TitleBinding;
 import com.example.society.network.UrlUtils;
 import com.example.society.ui.mvp.TitleActivity;
 import com.purewhite.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
@@ -9,7 +11,7 @@ import com.purewhite.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 /**
  * 协议页面: "web" "1" is the service agreement, "2" the privacy policy.
  */
-public class WebActivity extends TitleActivity<ActivityWebBinding, BasePresenter> {
+public class WebActivity extends TitleActivity<TitleBinding, BasePresenter> {
     @Override
     protected int getLayout() {
         return R.layout.activity_web;
@@ -23,7 +25,7 @@ public class WebActivity extends TitleActivity<ActivityWebBinding, BasePresenter
     @Override
     protected void initView() {
         super.initView();
-        mDataBinding.webView.loadUrl(isPrivacy() ? UrlUtils.privacyPolicy : UrlUtils.serviceAgreement);
+        ((WebView) findViewById(R.id.web_view)).loadUrl(isPrivacy() ? UrlUtils.privacyPolicy : UrlUtils.serviceAgreement);
     }
 
     private boolean isPrivacy() {

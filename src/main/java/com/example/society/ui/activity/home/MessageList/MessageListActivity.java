@@ -1,7 +1,6 @@
 package com.example.society.ui.activity.home.MessageList;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.society.R;
 import com.example.society.base.BaseBean;
 import com.example.society.base.home.MessageListUpBean;
-import com.example.society.databinding.ActivityMessagelistBinding;
+import com.example.society.databinding.TitleBinding;
 import com.example.society.databinding.MessagelistpagerchildChildBinding;
 import com.example.society.network.UrlUtils;
 import com.example.society.ui.activity.home.MessageList.messageDetails.MessageDetailsActivity;
@@ -29,7 +28,7 @@ import java.util.Map;
  * 消息列表: every message of the town that HomePresenter saved under "columnlistall", a page at a
  * time.
  */
-public class MessageListActivity extends TitleActivity<ActivityMessagelistBinding, BasePresenter> {
+public class MessageListActivity extends TitleActivity<TitleBinding, BasePresenter> {
     private int page = 1;
     private final BindAdapter<MessageListUpBean.DataBean> adapter = new BindAdapter<MessageListUpBean.DataBean>() {
         {
@@ -73,8 +72,9 @@ public class MessageListActivity extends TitleActivity<ActivityMessagelistBindin
     protected void initView() {
         super.initView();
         adapter.setOnLoadListener(() -> load(false));
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mDataBinding.recyclerView.setAdapter(adapter);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
         load(true);
     }
 

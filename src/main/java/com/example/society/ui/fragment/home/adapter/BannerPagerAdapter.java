@@ -3,13 +3,13 @@ package com.example.society.ui.fragment.home.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.example.society.R;
 import com.example.society.base.my.ShowRoundBean;
-import com.example.society.databinding.AdapterHomeBannerBinding;
 import com.purewhite.ywc.purewhitelibrary.adapter.callback.OnPagerItemListener;
 import com.purewhite.ywc.purewhitelibrary.config.click.ClickUtils;
 import com.purewhite.ywc.purewhitelibrary.network.imageload.ImageLoader;
@@ -44,17 +44,17 @@ public class BannerPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        AdapterHomeBannerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.adapter_home_banner, container, false);
+        View page = LayoutInflater.from(container.getContext()).inflate(R.layout.adapter_home_banner, container, false);
         ShowRoundBean.DataBean bean = list.get(position);
-        ImageLoader.newInstance().init(binding.img, bean.getIMAGE());
-        binding.tvTitle.setText(bean.getTITLE());
-        binding.getRoot().setOnClickListener(v -> {
+        ImageLoader.newInstance().init((ImageView) page.findViewById(R.id.img), bean.getIMAGE());
+        ((TextView) page.findViewById(R.id.tv_title)).setText(bean.getTITLE());
+        page.setOnClickListener(v -> {
             if (onPagerItemListener != null && ClickUtils.clickable(v)) {
                 onPagerItemListener.onClick(this, v, position, true);
             }
         });
-        container.addView(binding.getRoot());
-        return binding.getRoot();
+        container.addView(page);
+        return page;
     }
 
     @Override

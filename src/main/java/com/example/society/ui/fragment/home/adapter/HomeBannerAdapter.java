@@ -1,12 +1,11 @@
 package com.example.society.ui.fragment.home.adapter;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.example.society.base.my.ShowRoundBean;
-import com.example.society.databinding.HomeBannerBinding;
 import com.purewhite.ywc.purewhitelibrary.adapter.callback.OnPagerItemListener;
 import com.purewhite.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
 import com.purewhite.ywc.purewhitelibrary.adapter.vlayout.child.VlayoutBindAdapter;
@@ -35,10 +34,7 @@ public class HomeBannerAdapter extends VlayoutBindAdapter<ShowRoundBean.DataBean
 
     @Override
     protected void onData(BindHolder bindHolder, int position, ShowRoundBean.DataBean dataBean) {
-        ViewDataBinding itemBinding = bindHolder.getBinding();
-        if (itemBinding instanceof HomeBannerBinding) {
-            ((HomeBannerBinding) itemBinding).viewPager.setAdapter(bannerPagerAdapter);
-        }
+        ((ViewPager) bindHolder.itemView.findViewById(R.id.view_pager)).setAdapter(bannerPagerAdapter);
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.society.R;
 import com.example.society.base.home.MessageListUpBean;
-import com.example.society.databinding.HomeFragmentFiveBinding;
 import com.example.society.databinding.MessagelistpagerchildChildBinding;
 import com.purewhite.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
 import com.purewhite.ywc.purewhitelibrary.adapter.vlayout.child.VlayoutBindAdapter;
@@ -27,14 +26,14 @@ public class MessageListUpAdapter extends VlayoutBindAdapter<MessageListUpBean.D
     @Override
     protected void onData(BindHolder bindHolder, int position, MessageListUpBean.DataBean dataBean) {
         ViewDataBinding itemBinding = bindHolder.getBinding();
-        if (itemBinding instanceof HomeFragmentFiveBinding) {
+        if (position == 0) {
             bindHolder.itemView.setOnClickListener(null);
-            ((HomeFragmentFiveBinding) itemBinding).tvMore.setOnClickListener(v -> {
+            bindHolder.itemView.findViewById(R.id.tv_more).setOnClickListener(v -> {
                 if (onItemListener != null && ClickUtils.clickable(v)) {
                     onItemListener.onClick(MessageListUpAdapter.this, v, position, true);
                 }
             });
-        } else if (itemBinding instanceof MessagelistpagerchildChildBinding) {
+        } else {
             ((MessagelistpagerchildChildBinding) itemBinding).tvTitle.setText(dataBean.getTITLE());
             ((MessagelistpagerchildChildBinding) itemBinding).tvTime.setText(dataBean.getCREATES());
         }

@@ -1,11 +1,10 @@
 package com.example.society.ui.fragment.home.adapter;
 
-import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.example.society.R;
-import com.example.society.databinding.ItemHomeTwoBinding;
 import com.purewhite.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
 import com.purewhite.ywc.purewhitelibrary.adapter.vlayout.child.VlayoutBindAdapter;
 import com.purewhite.ywc.purewhitelibrary.config.click.ClickUtils;
@@ -24,16 +23,12 @@ public class TwoAdapter extends VlayoutBindAdapter<String> {
 
     @Override
     protected void onData(BindHolder bindHolder, int position, String s) {
-        ViewDataBinding itemBinding = bindHolder.getBinding();
-        if (itemBinding instanceof ItemHomeTwoBinding) {
-            ItemHomeTwoBinding binding = (ItemHomeTwoBinding) itemBinding;
-            binding.tvName.setText(s);
-            binding.ll.setOnClickListener(v -> {
-                if (onItemListener != null && ClickUtils.clickable(v)) {
-                    onItemListener.onClick(TwoAdapter.this, v, position, true);
-                }
-            });
-        }
+        ((TextView) bindHolder.itemView.findViewById(R.id.tv_name)).setText(s);
+        bindHolder.itemView.setOnClickListener(v -> {
+            if (onItemListener != null && ClickUtils.clickable(v)) {
+                onItemListener.onClick(TwoAdapter.this, v, position, true);
+            }
+        });
     }
 
     @Override
