@@ -2,6 +2,7 @@ package com.example.society;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.example.society.ui.activity.login.LoginActivity;
 import com.example.society.ui.activity.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.URI;
@@ -93,6 +95,19 @@ public final class Backend {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The window of a shown dialog that shows this text, or null.
+     */
+    public static View dialogWith(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View window = dialog.getWindow().getDecorView();
+            if (dialog.isShowing() && findText(window, text) != null) {
+                return window;
             }
         }
         return null;

@@ -65,21 +65,18 @@ public class HomeTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     /**
      * Opens the area picker from the left label and confirms it, the district wheel set to
      * district (or left at the preselected 永川区 when it is negative).
      */
     private static void pickArea(MainActivity main, int district) {
         Backend.tap(main.findViewById(R.id.left_text));
-        ViewGroup wheels = (ViewGroup) findText(dialog(), "确定").getParent();
+        View picker = dialogWith("确定");
+        ViewGroup wheels = (ViewGroup) findText(picker, "确定").getParent();
         if (district >= 0) {
             ((NumberPicker) ((ViewGroup) wheels.getChildAt(0)).getChildAt(2)).setValue(district);
         }
-        click(dialog(), "确定");
+        click(picker, "确定");
     }
 
     private static void assertOpens(Activity from, Class<?> screen) {
@@ -107,8 +104,8 @@ public class HomeTest {
         waitFor(other::isFinishing);
         SpUtils.builder(true).put("UserId", stale).build(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> findText(dialog(), "此账号已在其他设备登录，请重新登录") != null);
-        click(dialog(), "确定");
+        waitFor(() -> dialogWith("此账号已在其他设备登录，请重新登录") != null);
+        click(dialogWith("此账号已在其他设备登录，请重新登录"), "确定");
         assertEquals("", SpUtils.builder(false).getString("UserId"));
         assertOpens(main, LoginActivity.class);
         assertTrue(main.isFinishing());
@@ -136,7 +133,7 @@ public class HomeTest {
         View view = home(main).getView();
         // before any area has messages, the first entry asks for the area
         click(view, "消息资讯");
-        assertNotNull(findText(dialog(), "确定"));
+        assertNotNull(dialogWith("确定"));
         ShadowDialog.getLatestDialog().dismiss();
         home(main).setMessageList("0");
         click(view, "消息资讯");
@@ -211,7 +208,7 @@ public class HomeTest {
     @Config(shadows = DistrictGeocoder.class)
     public void locationSetsTheDistrictOrShowsWhyItFailed() throws Exception {
         Backend.main("13800000000");
-        waitFor(() -> findText(dialog(), "请确认您定位的开关打开状态，是否赋予APP定位权限") != null);
+        waitFor(() -> dialogWith("请确认您定位的开关打开状态，是否赋予APP定位权限") != null);
 
         LoginActivity login = Backend.login("13800000000", "123456");
         waitFor(login::isFinishing);

@@ -76,10 +76,6 @@ public class MyTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{grant});
     }
 
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     @Test
     public void profileShowsTheUserAndTheVersion() throws Exception {
         View view = open("13800000000");
@@ -160,10 +156,10 @@ public class MyTest {
     public void logoutAsksThenClearsTheUserAndOpensLogin() throws Exception {
         View view = open("13800000000");
         click(view, "退出登录");
-        click(dialog(), "取消");
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(dialogWith("确定退出登录吗"), "取消");
+        assertNull(dialogWith("确定退出登录吗"));
         click(view, "退出登录");
-        click(dialog(), "确定");
+        click(dialogWith("确定退出登录吗"), "确定");
         assertEquals("", SpUtils.builder(false).getString("UserId"));
         next(LoginActivity.class);
         assertTrue(main.isFinishing());
