@@ -25,7 +25,6 @@ public class LocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Runnable locate = this::locate;
-    private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
     public LocationClient(Context context) {
@@ -43,7 +42,6 @@ public class LocationClient {
     }
 
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
     }
 
     public boolean isStarted() {
@@ -70,8 +68,7 @@ public class LocationClient {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : manager.getProviders(true)) {
-            Location location = option.isOpenGps() || !LocationManager.GPS_PROVIDER.equals(provider)
-                    ? manager.getLastKnownLocation(provider) : null;
+            Location location = manager.getLastKnownLocation(provider);
             if (location != null && (best == null || location.getTime() > best.getTime())) {
                 best = location;
             }

@@ -1,19 +1,8 @@
 /*
- * Stands in for a device location SDK's options, which no package registry serves.
+ * Stands in for a device location SDK's options, which no package registry serves; the stand-in
+ * client has none to set.
  */
 package com.baidu.location;
 
 public class LocationClientOption {
-    private boolean openGps;
-
-    /**
-     * Whether the GPS provider's fix may be used; otherwise only the other providers'.
-     */
-    public void setOpenGps(boolean openGps) {
-        this.openGps = openGps;
-    }
-
-    public boolean isOpenGps() {
-        return openGps;
-    }
 }

@@ -19,10 +19,7 @@ public class LocationService {
      * its own context.
      */
     public LocationService(Context context) {
-        synchronized (LocationService.class) {
-            client = new LocationClient(context.getApplicationContext());
-            client.setLocOption(getDefaultLocationClientOption());
-        }
+        client = new LocationClient(context.getApplicationContext());
     }
 
     public boolean registerListener(BDAbstractLocationListener listener) {
@@ -47,13 +44,9 @@ public class LocationService {
         return true;
     }
 
-    /**
-     * GPS fixes allowed.
-     */
     public LocationClientOption getDefaultLocationClientOption() {
         if (mOption == null) {
             mOption = new LocationClientOption();
-            mOption.setOpenGps(true);
         }
         return mOption;
     }
