@@ -25,7 +25,6 @@ public class LocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Runnable locate = this::locate;
-    private boolean started;
 
     public LocationClient(Context context) {
         this.context = context;
@@ -44,18 +43,12 @@ public class LocationClient {
     public void setLocOption(LocationClientOption option) {
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     public void start() {
-        started = true;
         handler.removeCallbacks(locate);
         handler.post(locate);
     }
 
     public void stop() {
-        started = false;
         handler.removeCallbacks(locate);
     }
 

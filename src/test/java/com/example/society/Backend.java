@@ -2,7 +2,9 @@ package com.example.society;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,6 +100,17 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    /**
+     * The screen that from opened last, past any other start (such as a permission request).
+     */
+    public static Intent opened(Activity from, Class<?> screen) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (!intent.getComponent().getClassName().equals(screen.getName()));
+        return intent;
     }
 
     /**

@@ -88,8 +88,7 @@ public class CertificationTest {
         View view = open("13800000000", 10);
         View row = (View) findText(view, "王建国").getParent();
         Backend.tap(row.findViewById(R.id.tv_operation));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CertificateActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Backend.opened(main, CertificateActivity.class);
         View certificate = Robolectric.buildActivity(CertificateActivity.class, intent).setup().get().getWindow().getDecorView();
         assertNotNull(findText(certificate, "王建国"));
         assertNotNull(findText(certificate, "5001**********4210"));

@@ -79,10 +79,6 @@ public class HomeTest {
         click(picker, "确定");
     }
 
-    private static void assertOpens(Activity from, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
     @Test
     public void homeBuildsItsSectionsFromTheUser() throws Exception {
         View manager = loaded("13900000000").findViewById(R.id.fl_content);
@@ -107,7 +103,7 @@ public class HomeTest {
         waitFor(() -> dialogWith("此账号已在其他设备登录，请重新登录") != null);
         click(dialogWith("此账号已在其他设备登录，请重新登录"), "确定");
         assertEquals("", SpUtils.builder(false).getString("UserId"));
-        assertOpens(main, LoginActivity.class);
+        opened(main, LoginActivity.class);
         assertTrue(main.isFinishing());
     }
 
@@ -140,29 +136,27 @@ public class HomeTest {
         assertEquals("此地区暂无咨询信息", ShadowToast.getTextOfLatestToast());
         home(main).setMessageList("1");
         click(view, "消息资讯");
-        assertOpens(main, MessageListActivity.class);
+        opened(main, MessageListActivity.class);
         click(view, "资格认证");
-        Intent certificate = shadowOf(main).getNextStartedActivity();
-        assertEquals(CertificateActivity.class.getName(), certificate.getComponent().getClassName());
-        assertEquals("1", certificate.getStringExtra("home_type"));
+        assertEquals("1", opened(main, CertificateActivity.class).getStringExtra("home_type"));
         click(view, "代人认证");
-        assertEquals("2", shadowOf(main).getNextStartedActivity().getStringExtra("home_type"));
+        assertEquals("2", opened(main, CertificateActivity.class).getStringExtra("home_type"));
         click(view, "社保缴费");
         assertEquals("暂未开通", ShadowToast.getTextOfLatestToast());
         click(view, "统计分析");
-        assertOpens(main, StatisticAnalysisActivity.class);
+        opened(main, StatisticAnalysisActivity.class);
         click(view, "统计报表");
-        assertOpens(main, StatisticSaveActivity.class);
+        opened(main, StatisticSaveActivity.class);
         click(view, "参保人员录入");
-        assertOpens(main, AuthenticActivity.class);
+        opened(main, AuthenticActivity.class);
         click(view, "警民问答");
-        assertOpens(main, QuestionActivity.class);
+        opened(main, QuestionActivity.class);
         click(view, "业务指导");
-        assertOpens(main, GuidanceActivity.class);
+        opened(main, GuidanceActivity.class);
         click(view, "意见反馈");
-        assertOpens(main, FeedbackActivity.class);
+        opened(main, FeedbackActivity.class);
         click(view, "首页");
-        assertOpens(main, ConsultActivity.class);
+        opened(main, ConsultActivity.class);
     }
 
     @Test
@@ -174,21 +168,18 @@ public class HomeTest {
         waitFor(() -> findText(view, "2024年度养老保险待遇资格认证开始") != null);
 
         click(view, "2024年度养老保险待遇资格认证开始");
-        Intent banner = shadowOf(main).getNextStartedActivity();
-        assertEquals(BannerDetailsActivity.class.getName(), banner.getComponent().getClassName());
+        Intent banner = opened(main, BannerDetailsActivity.class);
         Activity bannerDetails = Robolectric.buildActivity(BannerDetailsActivity.class, banner).setup().get();
         assertNotNull(findText(bannerDetails.getWindow().getDecorView(), "2024年度养老保险待遇资格认证开始"));
 
         String title = ((MessageListUpAdapter) home(main).getListAdapter().get(5)).obtain(1).getTITLE();
         click(view, title);
-        Intent message = shadowOf(main).getNextStartedActivity();
-        assertEquals(MessageDetailsActivity.class.getName(), message.getComponent().getClassName());
+        Intent message = opened(main, MessageDetailsActivity.class);
         Activity details = Robolectric.buildActivity(MessageDetailsActivity.class, message).setup().get();
         assertEquals(title, text(details.getWindow().getDecorView(), R.id.tv_title));
 
         click(view, "更多");
-        Intent more = shadowOf(main).getNextStartedActivity();
-        assertEquals(MessageListActivity.class.getName(), more.getComponent().getClassName());
+        opened(main, MessageListActivity.class);
     }
 
     /**

@@ -59,14 +59,6 @@ public class MyTest {
         return view;
     }
 
-    private Intent next(Class<?> screen) {
-        Intent intent;
-        do {
-            intent = shadowOf(main).getNextStartedActivity();
-        } while (!intent.getComponent().getClassName().equals(screen.getName()));
-        return intent;
-    }
-
     /**
      * Answers the storage permission that the profile tab asks for, as the user would.
      */
@@ -101,7 +93,7 @@ public class MyTest {
         View view = open("13800000000");
         answerStoragePermission(PackageManager.PERMISSION_GRANTED);
         tap(view.findViewById(R.id.image_head));
-        Intent gallery = next(com.luck.picture.lib.PictureSelectorActivity.class);
+        Intent gallery = opened(main, com.luck.picture.lib.PictureSelectorActivity.class);
         File picture = File.createTempFile("head", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
@@ -120,13 +112,13 @@ public class MyTest {
     public void profileEntriesOpenTheirScreens() throws Exception {
         View view = open("13800000000");
         click(view, "我的消息");
-        next(PhoneActivity.class);
+        opened(main, PhoneActivity.class);
         click(view, "缴费记录");
         assertEquals("正在开发", ShadowToast.getTextOfLatestToast());
         click(view, "设置");
-        next(SettingActivity.class);
+        opened(main, SettingActivity.class);
         click(view, "张先生");
-        next(ChangeNameActivity.class);
+        opened(main, ChangeNameActivity.class);
         click(view, "认证查询");
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof CertificationFragment);
     }
@@ -137,16 +129,15 @@ public class MyTest {
         Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         View view = setting.getWindow().getDecorView();
         click(view, "修改密码");
-        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        opened(setting, ChangePasswordActivity.class);
         click(view, "修改手机号");
-        assertEquals(ChangePhoneActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        opened(setting, ChangePhoneActivity.class);
         click(view, "修改昵称");
-        assertEquals(ChangeNameActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        opened(setting, ChangeNameActivity.class);
         click(view, "服务协议");
-        assertEquals("1", shadowOf(setting).getNextStartedActivity().getStringExtra("web"));
+        assertEquals("1", opened(setting, WebActivity.class).getStringExtra("web"));
         click(view, "隐私政策");
-        Intent privacy = shadowOf(setting).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), privacy.getComponent().getClassName());
+        Intent privacy = opened(setting, WebActivity.class);
         Activity web = Robolectric.buildActivity(WebActivity.class, privacy).setup().get();
         assertEquals("隐私政策", ((TextView) web.findViewById(R.id.center_text)).getText().toString());
         assertEquals(UrlUtils.privacyPolicy, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
@@ -161,7 +152,7 @@ public class MyTest {
         click(view, "退出登录");
         click(dialogWith("确定退出登录吗"), "确定");
         assertEquals("", SpUtils.builder(false).getString("UserId"));
-        next(LoginActivity.class);
+        opened(main, LoginActivity.class);
         assertTrue(main.isFinishing());
     }
 
