@@ -18,11 +18,8 @@ import java.util.ArrayList;
  * The statistics-analysis row: shown when the title is "1", else the empty layout.
  */
 public class HomeThreeStatisticsAdapter extends VlayoutBindAdapter<String> {
-    private String title;
-
     public HomeThreeStatisticsAdapter(String title) {
         super(new ArrayList<>());
-        this.title = title;
         addLayout(2, "1".equals(title) ? R.layout.home_three_statistics : R.layout.empty);
     }
 
