@@ -103,6 +103,15 @@ public class CertificationTest {
     }
 
     @Test
+    public void leavingTheTabBeforeItsAnswerThrowsNothing() throws Exception {
+        main = Backend.main("13800000000");
+        main.findViewById(R.id.tv_certification).performClick();
+        adapter = ((CertificationFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_content)).getAdapter();
+        main.findViewById(R.id.tv_my).performClick();
+        waitFor(() -> adapter.obtainDataCount() == 10);
+    }
+
+    @Test
     public void aFailedRequestEndsTheRefreshWithAnEmptyList() throws Exception {
         View view = open("13800000000", 10);
         Backend.stop();

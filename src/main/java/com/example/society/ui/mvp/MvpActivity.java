@@ -114,12 +114,4 @@ public abstract class MvpActivity<B extends ViewDataBinding, P extends BasePrese
     public void backActivity() {
         finish();
     }
-
-    @Override
-    protected void onDestroy() {
-        if (mPresenter != null) {
-            mPresenter.detachView();
-        }
-        super.onDestroy();
-    }
 }

@@ -106,9 +106,6 @@ public abstract class MvpFragment<B extends ViewDataBinding, P extends BasePrese
         if (isEventBus()) {
             EventBus.getDefault().unregister(this);
         }
-        if (mPresenter != null) {
-            mPresenter.detachView();
-        }
         super.onDestroy();
     }
 }

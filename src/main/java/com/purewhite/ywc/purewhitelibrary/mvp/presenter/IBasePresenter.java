@@ -4,6 +4,4 @@ import com.purewhite.ywc.purewhitelibrary.mvp.view.IBaseUiView;
 
 public interface IBasePresenter<V extends IBaseUiView> {
     void attachView(V view);
-
-    void detachView();
 }
