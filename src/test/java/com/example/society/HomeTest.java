@@ -117,6 +117,20 @@ public class HomeTest {
         waitFor(() -> findText(view, "2024年度养老保险待遇资格认证开始") != null);
         waitFor(() -> home(main).getListAdapter().get(5).getItemCount() == 11);
 
+        click(view, "2024年度养老保险待遇资格认证开始");
+        Intent banner = opened(main, BannerDetailsActivity.class);
+        Activity bannerDetails = Robolectric.buildActivity(BannerDetailsActivity.class, banner).setup().get();
+        assertNotNull(findText(bannerDetails.getWindow().getDecorView(), "2024年度养老保险待遇资格认证开始"));
+
+        String title = ((MessageListUpAdapter) home(main).getListAdapter().get(5)).obtain(1).getTITLE();
+        click(view, title);
+        Intent message = opened(main, MessageDetailsActivity.class);
+        Activity details = Robolectric.buildActivity(MessageDetailsActivity.class, message).setup().get();
+        assertEquals(title, text(details.getWindow().getDecorView(), R.id.tv_title));
+
+        click(view, "更多");
+        opened(main, MessageListActivity.class);
+
         pickArea(main, 0);
         waitFor(() -> "示例应用".equals(text(view, R.id.center_text)));
         assertEquals("万州区", text(view, R.id.left_text));
@@ -156,29 +170,6 @@ public class HomeTest {
         opened(main, FeedbackActivity.class);
         click(view, "首页");
         opened(main, ConsultActivity.class);
-    }
-
-    @Test
-    public void bannersAndMessagesOpenTheirDetails() throws Exception {
-        MainActivity main = loaded("13800000000");
-        View view = home(main).getView();
-        pickArea(main, -1);
-        waitFor(() -> home(main).getListAdapter().get(5).getItemCount() == 11);
-        waitFor(() -> findText(view, "2024年度养老保险待遇资格认证开始") != null);
-
-        click(view, "2024年度养老保险待遇资格认证开始");
-        Intent banner = opened(main, BannerDetailsActivity.class);
-        Activity bannerDetails = Robolectric.buildActivity(BannerDetailsActivity.class, banner).setup().get();
-        assertNotNull(findText(bannerDetails.getWindow().getDecorView(), "2024年度养老保险待遇资格认证开始"));
-
-        String title = ((MessageListUpAdapter) home(main).getListAdapter().get(5)).obtain(1).getTITLE();
-        click(view, title);
-        Intent message = opened(main, MessageDetailsActivity.class);
-        Activity details = Robolectric.buildActivity(MessageDetailsActivity.class, message).setup().get();
-        assertEquals(title, text(details.getWindow().getDecorView(), R.id.tv_title));
-
-        click(view, "更多");
-        opened(main, MessageListActivity.class);
     }
 
     /**

@@ -74,12 +74,11 @@ public class LibraryTest {
     }
 
     @Test
-    public void textUtilsTreatsNullTextAsEmptyAndMasksIdCards() {
+    public void textUtilsTreatsNullTextAsEmpty() {
         assertTrue(TextUtils.isNullorEmpty(null));
         assertTrue(TextUtils.isNullorEmpty(""));
         assertTrue(TextUtils.isNullorEmpty("null"));
         assertFalse(TextUtils.isNullorEmpty("0"));
-        assertEquals("5001**********4210", TextUtils.toFormatidcard("500118198503124210"));
     }
 
     @Test

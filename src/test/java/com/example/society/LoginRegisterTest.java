@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -89,14 +90,28 @@ public class LoginRegisterTest {
     }
 
     @Test
-    public void registrationWithAWrongCodeStaysOpen() throws Exception {
-        RegisterActivity activity = register(2, "13700000002");
-        ((EditText) activity.findViewById(R.id.et_code)).setText("abc");
-        ((EditText) activity.findViewById(R.id.et_password)).setText("abc123");
-        ((EditText) activity.findViewById(R.id.et_password_ag)).setText("abc123");
-        activity.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(activity.isFinishing());
+    public void aWrongCodeKeepsTheScreenOpen() throws Exception {
+        for (int type = 1; type <= 2; type++) {
+            ShadowToast.reset();
+            RegisterActivity activity = register(type, type == 1 ? "13900000000" : "13700000002");
+            ((EditText) activity.findViewById(R.id.et_code)).setText("abc");
+            ((EditText) activity.findViewById(R.id.et_password)).setText("abc123");
+            ((EditText) activity.findViewById(R.id.et_password_ag)).setText("abc123");
+            activity.findViewById(R.id.tv_submit).performClick();
+            waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void aRefusedOrFailedCodeRequestSaysWhy() throws Exception {
+        View button = register(2, "138-0000000").findViewById(R.id.tv_yanzhengma);
+        button.performClick();
+        waitFor(() -> "请输入正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.stop();
+        Backend.tap(button);
+        waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(button.isEnabled());
     }
 
     @Test

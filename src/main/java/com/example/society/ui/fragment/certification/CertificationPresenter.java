@@ -93,7 +93,7 @@ public class CertificationPresenter extends BasePresenter<CertificationContract.
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络连接失败", 60, 17, -2, -2);
             }
         });
     }

@@ -407,8 +407,6 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
      * @param message
      */
     private void showMessageDialog(String title, String message) {
-        // Title and message take effect only on the first call; later calls show the existing
-        // dialog with its original text.
         if (mDefaultDialog == null) {
             DefaultDialog.Builder builder = new DefaultDialog.Builder(getContext());
             builder.setTitle(title).setMessage(message).setNegativeButton("确认", new DialogInterface.OnClickListener() {
@@ -420,6 +418,8 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
             mDefaultDialog = builder.create();
             mDefaultDialog.setCancelable(true);
         }
+        mDefaultDialog.setTitle(title);
+        mDefaultDialog.setMessage(message);
         mDefaultDialog.dismiss();
         mDefaultDialog.show();
     }
@@ -562,10 +562,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
     private BDAbstractLocationListener mListener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            // Any callback whose loc type is not 167 is accepted, so the located district name
-            // replaces district_id and the label, while province_id and city_id keep their earlier
-            // values.
-            if (location != null && location.getLocType() != 167) {
+            if (location != null && (location.getLocType() == 61 || location.getLocType() == 66 || location.getLocType() == 161)) {
                 district_id = location.getDistrict();
                 mDataBinding.titleBarLayout.leftText.setText(district_id);
                 // Stopping after the first accepted fix makes each start a one-shot location.

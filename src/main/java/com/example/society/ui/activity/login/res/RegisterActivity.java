@@ -62,8 +62,11 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
     @Override
     public void datacode(BaseBean baseBean) {
         ToastUtils.show(baseBean.getMsg(), 60, 17, -2, -2);
-        // The payload is turned into a string, so a null payload throws here.
-        this.mZhuancode = baseBean.getT().toString();
+        if (baseBean.getT() != null && !isFinishing()) {
+            this.mZhuancode = baseBean.getT().toString();
+            myHandler.removeCallbacksAndMessages(null);
+            myHandler.sendEmptyMessage(0);
+        }
     }
 
     @Override
@@ -86,15 +89,18 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onClickUtils(View v) {
         switch (v.getId()) {
             case R.id.tv_yanzhengma:
                 // Only the length is checked, so any 11 characters start the request.
                 if (mDataBinding.etPhone.getText().toString().length() == 11) {
                     sendyanzhengma();
-                    // The countdown starts as soon as the request is sent, not when it succeeds. A
-                    // failed request still locks the button.
-                    myHandler.sendEmptyMessage(0);
                 } else {
                     ToastUtils.show("请输入正确的手机号", 60, 17, -2, -2);
                 }

@@ -31,10 +31,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 				}
 			}
 			
-			// Network failures are ignored, so no view callback runs and no message is shown.
 			@Override
 			public void onFail(Exception e) {
-				
+				ToastUtils.show("网络连接失败", 60, 17, -2, -2);
 			}
 		});
 	}
@@ -54,14 +53,16 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 			
 			@Override
 			public void onSuccess(BaseBean baseBean) throws Exception {
-				// Unlike registration, the response code is not checked. Any parsed reply closes
-				// the screen as if it succeeded.
-				mView.registerpassword(baseBean);
+				if ("100".equals(baseBean.getCode())) {
+					mView.registerpassword(baseBean);
+				} else {
+					ToastUtils.show(baseBean.getMsg(), 60, 17, -2, -2);
+				}
 			}
 			
 			@Override
 			public void onFail(Exception e) {
-				
+				ToastUtils.show("网络连接失败", 60, 17, -2, -2);
 			}
 		});
 	}
@@ -80,7 +81,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 			
 			@Override
 			public void onFail(Exception e) {
-				
+				ToastUtils.show("网络连接失败", 60, 17, -2, -2);
 			}
 		});
 	}
