@@ -101,7 +101,6 @@ public class HomePresenter extends BasePresenter<HomeContract.UiView> implements
                         postshowRound(userdatabeanlist.getDICTIONARIES_ID());
                     }
                 } else {
-                    String msg = jsonObject.optString("msg");
                     // When the code is not "100", the title falls back to a fixed app name and no
                     // follow-up requests are made.
                     mView.setdictdata("示例应用");

@@ -2,7 +2,6 @@ package com.example.society.ui.activity.my.setting;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.society.R;
 import com.example.society.databinding.ActivitySettingBinding;
@@ -26,8 +25,7 @@ public class SettingActivity extends MvpActivity<ActivitySettingBinding, BasePre
 
     @Override
     protected void initView() {
-        TextView centerText = mDataBinding.titleBarLayout.centerText;
-        centerText.setText(getResources().getText(R.string.setting));
+        mDataBinding.titleBarLayout.centerText.setText(getResources().getText(R.string.setting));
     }
 
     /**

@@ -36,12 +36,11 @@ public class HomeFoueAuthenticAdapter extends VlayoutBindAdapter<String> {
         // nothing is bound.
         if (itemBinding instanceof HomeThreeStatisticsBinding) {
             HomeThreeStatisticsBinding binding = (HomeThreeStatisticsBinding) itemBinding;
-            HomeThreeStatisticsBinding holderBinding = (HomeThreeStatisticsBinding) binding;
-            holderBinding.actionTitle.setText(R.string.Insured_person_entry);
+            binding.actionTitle.setText(R.string.Insured_person_entry);
             // onItemListener is read at bind time. A listener set after this row is bound only
             // takes effect once the row is bound again.
             if (onItemListener != null) {
-                holderBinding.ll.setOnClickListener(new View.OnClickListener() {
+                binding.ll.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (ClickUtils.clickable(v))
@@ -54,8 +53,7 @@ public class HomeFoueAuthenticAdapter extends VlayoutBindAdapter<String> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

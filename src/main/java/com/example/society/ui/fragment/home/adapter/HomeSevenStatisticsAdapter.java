@@ -34,12 +34,11 @@ public class HomeSevenStatisticsAdapter extends VlayoutBindAdapter<String> {
         // If the empty layout was inflated, the instanceof check fails and the row stays blank.
         if (itemBinding instanceof HomeThreeStatisticsBinding) {
             HomeThreeStatisticsBinding binding = (HomeThreeStatisticsBinding) itemBinding;
-            HomeThreeStatisticsBinding holderBinding = (HomeThreeStatisticsBinding) binding;
-            holderBinding.actionTitle.setText(R.string.statistic_save);
+            binding.actionTitle.setText(R.string.statistic_save);
             // The click listener is attached only if onItemListener is already set when the row
             // binds. Clicks go through ClickUtils.clickable first.
             if (onItemListener != null) {
-                holderBinding.ll.setOnClickListener(new View.OnClickListener() {
+                binding.ll.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (ClickUtils.clickable(v))
@@ -52,8 +51,7 @@ public class HomeSevenStatisticsAdapter extends VlayoutBindAdapter<String> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

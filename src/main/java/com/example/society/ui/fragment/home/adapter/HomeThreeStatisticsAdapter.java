@@ -27,10 +27,10 @@ public class HomeThreeStatisticsAdapter extends VlayoutBindAdapter<String> {
     protected void onData(BindHolder bindHolder, int position, String s) {
         ViewDataBinding itemBinding = bindHolder.getBinding();
         if (itemBinding instanceof HomeThreeStatisticsBinding) {
-            HomeThreeStatisticsBinding holderBinding = (HomeThreeStatisticsBinding) itemBinding;
-            holderBinding.actionTitle.setText(R.string.statistic_analysis);
+            HomeThreeStatisticsBinding binding = (HomeThreeStatisticsBinding) itemBinding;
+            binding.actionTitle.setText(R.string.statistic_analysis);
             if (onItemListener != null) {
-                holderBinding.ll.setOnClickListener(new View.OnClickListener() {
+                binding.ll.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (ClickUtils.clickable(v))
@@ -43,8 +43,7 @@ public class HomeThreeStatisticsAdapter extends VlayoutBindAdapter<String> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

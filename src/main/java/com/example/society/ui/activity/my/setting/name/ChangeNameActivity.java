@@ -2,7 +2,6 @@ package com.example.society.ui.activity.my.setting.name;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.society.R;
 import com.example.society.base.my.EditNickBean;
@@ -24,8 +23,7 @@ public class ChangeNameActivity extends MvpActivity<ActivtiyChangeNameBinding, C
 
     @Override
     protected void initView() {
-        TextView centerText = mDataBinding.titleBarLayout.centerText;
-        centerText.setText(getResources().getText(R.string.change_name));
+        mDataBinding.titleBarLayout.centerText.setText(getResources().getText(R.string.change_name));
     }
 
     /**
