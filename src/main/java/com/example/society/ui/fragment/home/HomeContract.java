@@ -27,12 +27,12 @@ public class HomeContract {
     }
 
     public interface Presenter extends IBasePresenter<HomeContract.UiView> {
-        void postshowRound(String result);
+        void postshowRound(String TOWN_ID);
 
-        void postDict(String dicttype, String key, String state);
+        void postDict(String province, String city, String district);
 
         void postCountStatus();
 
-        void postmessageListUp(String client, String oldtime);
+        void postmessageListUp(String TOWN_ID, String pageNum);
     }
 }

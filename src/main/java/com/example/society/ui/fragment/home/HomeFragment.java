@@ -109,10 +109,10 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
     private LocationService locationService;
     //地址数据
     private String desData = "";
-    //城市Id
-    private String province_id, city_id, district_id, address;
+    //省、市、县名称
+    private String provinceName, cityName, districtName, address;
     //消息条数
-    private String setMessageListsize = "2";
+    private String messageListSize = "2";
     //用户信息
     private LoginBean.DataBean userInfoBean = new LoginBean.DataBean();
     //提示弹框
@@ -244,22 +244,22 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //省
-                province_id = provinceList.get(options1);
+                provinceName = provinceList.get(options1);
                 //市
-                city_id = cityList.get(options1).get(options2);
+                cityName = cityList.get(options1).get(options2);
                 //县
-                district_id = districtList.get(options1).get(options2).get(options3);
-                mDataBinding.titleBarLayout.leftText.setText(district_id);
-                mPresenter.postDict(province_id, city_id, district_id);
+                districtName = districtList.get(options1).get(options2).get(options3);
+                mDataBinding.titleBarLayout.leftText.setText(districtName);
+                mPresenter.postDict(provinceName, cityName, districtName);
                 // Each value is written through its own builder.
                 SpUtils.builder(true)
-                        .put("province", province_id)
+                        .put("province", provinceName)
                         .build(true);
                 SpUtils.builder(true)
-                        .put("city", city_id)
+                        .put("city", cityName)
                         .build(true);
                 SpUtils.builder(true)
-                        .put("district", district_id)
+                        .put("district", districtName)
                         .build(true);
             }
         }).build();
@@ -348,7 +348,7 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
 
     @Override
     public void setMessageList(String size) {
-        setMessageListsize = size;
+        messageListSize = size;
     }
 
     /**
@@ -368,17 +368,17 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
         }
         // Every userdata call rebuilds the layout manager, adapter and mList from scratch.
         initRecycler(userInfoBean);
-        province_id = SpUtils.builder(false).getString("province");
-        city_id = SpUtils.builder(false).getString("city");
-        district_id = SpUtils.builder(false).getString("district");
+        provinceName = SpUtils.builder(false).getString("province");
+        cityName = SpUtils.builder(false).getString("city");
+        districtName = SpUtils.builder(false).getString("district");
         // Only the province is checked; with none saved, postshowRound gets an empty string and
         // the label asks the user to pick an address.
-        if (TextUtils.isNullorEmpty(province_id)) {
+        if (TextUtils.isNullorEmpty(provinceName)) {
             mDataBinding.titleBarLayout.leftText.setText("请选择地址");
             mPresenter.postshowRound("");
         } else {
-            mPresenter.postDict(province_id, city_id, district_id);
-            mDataBinding.titleBarLayout.leftText.setText(district_id);
+            mPresenter.postDict(provinceName, cityName, districtName);
+            mDataBinding.titleBarLayout.leftText.setText(districtName);
         }
     }
 
@@ -451,12 +451,12 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
             if (adapter instanceof TwoAdapter) {
                 switch (position) {
                     case 0:
-                        // setMessageListsize starts as "2", which sends this item to the area
+                        // messageListSize starts as "2", which sends this item to the area
                         // picker; "0" shows a toast, and any other value opens
                         // MessageListActivity.
-                        if ("0".equals(setMessageListsize)) {
+                        if ("0".equals(messageListSize)) {
                             ToastUtils.show("此地区暂无咨询信息", 60, 17, -2, -2);
-                        } else if ("2".equals(setMessageListsize)) {
+                        } else if ("2".equals(messageListSize)) {
                             pvOptions.setSelectOptions(5, 0, 17);
                             pvOptions.show();
                         } else {
@@ -563,8 +563,8 @@ public class HomeFragment extends MvpFragment<FragmentHomeBinding, HomePresenter
         @Override
         public void onReceiveLocation(BDLocation location) {
             if (location != null && (location.getLocType() == 61 || location.getLocType() == 66 || location.getLocType() == 161)) {
-                district_id = location.getDistrict();
-                mDataBinding.titleBarLayout.leftText.setText(district_id);
+                districtName = location.getDistrict();
+                mDataBinding.titleBarLayout.leftText.setText(districtName);
                 // Stopping after the first accepted fix makes each start a one-shot location.
                 locationService.stop();//得到位置后 是否继续定位直接关闭
             }

@@ -91,14 +91,14 @@ public class HomePresenter extends BasePresenter<HomeContract.UiView> implements
                 JSONObject jsonObject = new JSONObject(sBaseBean);
                 String code = jsonObject.optString("code");
                 if ("100".equals(code)) {
-                    JSONObject call = jsonObject.optJSONObject("data");
-                    if (call != null) {
-                        GetDictBean.DataBean userdatabeanlist = new Gson().fromJson(call.toString(), GetDictBean.DataBean.class);
-                        mView.setdictdata(userdatabeanlist.getAPP_NAME());
+                    JSONObject data = jsonObject.optJSONObject("data");
+                    if (data != null) {
+                        GetDictBean.DataBean dictBean = new Gson().fromJson(data.toString(), GetDictBean.DataBean.class);
+                        mView.setdictdata(dictBean.getAPP_NAME());
                         //保存Dictid
-                        SpUtils.builder(true).put("columnlistall", userdatabeanlist.getDICTIONARIES_ID()).build(true);
-                        postmessageListUp(userdatabeanlist.getDICTIONARIES_ID(), "1");
-                        postshowRound(userdatabeanlist.getDICTIONARIES_ID());
+                        SpUtils.builder(true).put("columnlistall", dictBean.getDICTIONARIES_ID()).build(true);
+                        postmessageListUp(dictBean.getDICTIONARIES_ID(), "1");
+                        postshowRound(dictBean.getDICTIONARIES_ID());
                     }
                 } else {
                     // When the code is not "100", the title falls back to a fixed app name and no

@@ -19,7 +19,7 @@ public class RegisterContract {
 		/**
 		 * 注册接口
 		 */
-		void registerdata(RegisterBean.DataBean datadao);
+		void registerdata(RegisterBean.DataBean data);
 		
 		/**
 		 * 修改密码接口

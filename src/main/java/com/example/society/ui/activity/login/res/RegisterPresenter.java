@@ -42,13 +42,12 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 	 * 忘记密码
 	 */
 	@Override
-	public void postResetPassword(String userid, String name, String idcard, String yanzhengma) {
-		// userid carries the phone number and name carries the new password. idcard, the repeated
-		// password, is not sent.
+	public void postResetPassword(String phone, String password, String passwordAgain, String yanzhengma) {
+		// The repeated password is not sent.
 		Map<String, String> params = new HashMap<>();
-		params.put("PHONENUMBER", userid);
+		params.put("PHONENUMBER", phone);
 		params.put("MESSAGECHECK", yanzhengma);
-		params.put("NEWPASSWORD", name);
+		params.put("NEWPASSWORD", password);
 		OkNetUtils.postForm(mView.getContext(), UrlUtils.ForgetPsd, params, new OkCallBack<BaseBean>() {
 			
 			@Override

@@ -23,7 +23,7 @@ public class SixAdapter extends VlayoutBindAdapter<String> {
      * Icons are indexed by position, so the list must have at most three entries. A fourth item
      * would throw ArrayIndexOutOfBoundsException.
      */
-    int[] imgpublish1 = {R.mipmap.question, R.mipmap.guide, R.mipmap.retroaction};
+    int[] icons = {R.mipmap.question, R.mipmap.guide, R.mipmap.retroaction};
 
     public SixAdapter(List<String> mBeanList) {
         super(mBeanList);
@@ -37,7 +37,7 @@ public class SixAdapter extends VlayoutBindAdapter<String> {
         if (itemBinding instanceof ItemHomeSixBinding) {
             ItemHomeSixBinding binding = (ItemHomeSixBinding) itemBinding;
             binding.tvName.setText(s);
-            ImageLoader.newInstance().init(binding.img, imgpublish1[position]);
+            ImageLoader.newInstance().init(binding.img, icons[position]);
             if (onItemListener != null) {
                 binding.ll.setOnClickListener(new View.OnClickListener() {
                     @Override
