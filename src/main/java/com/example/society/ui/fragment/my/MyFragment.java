@@ -2,6 +2,7 @@ package com.example.society.ui.fragment.my;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -117,7 +118,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
                 getActivity().finish();
                 break;
             case R.id.image_head://头像点击事件
-                // Request code 188 must match onActivityResult. The picker allows one image and
+                // The request code must match onActivityResult. The picker allows one image and
                 // compresses it, but images under 100 KB are left uncompressed.
                 PictureSelector.create(getFragment())
                         .openGallery(PictureMimeType.ofImage())
@@ -128,7 +129,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
                         .previewImage(true)// 是否可预览图片
                         .compress(true)// 是否压缩
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.ll_certification_query://认证查询
                 // The tab switch to index 1 happens only when hosted by MainActivity.
@@ -158,11 +159,11 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // For request code 1, each granted result (0) clears the picker's image cache. Each
+            // For request code 1, each granted result clears the picker's image cache. Each
             // denied one shows its own toast.
             case 1:
                 for (int i = 0; i < grantResults.length; i++) {
-                    if (grantResults[i] == 0) {
+                    if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                         PictureFileUtils.deleteCacheDirFile(getContext(), PictureMimeType.ofImage());
                     } else {
                         Toast.makeText(getContext(),
@@ -192,7 +193,7 @@ public class MyFragment extends MvpFragment<FragmentMyBinding, MyPresenter> impl
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // Only the first picked image is uploaded, from its compress path. userdatabean is
                 // set here, because the avatar click is only registered when a cached user exists.
